@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+
+public class PluginManager {
+    public void registerEvents(Object listener, Object plugin) {}
+}
