@@ -20,7 +20,7 @@ public final class DyeOres extends JavaPlugin implements Listener {
         PluginManager pm = getServer().getPluginManager();
         pm.registerEvents(new OnBlockRightClick(this), this);
 
-        this.getServer().getPluginManager().registerEvents(this, this);
+        pm.registerEvents(this, this);
 
         ItemStack dOre = new ItemStack(Material.DIAMOND_ORE, 1);
 
