@@ -22,10 +22,10 @@ public final class DyeOres extends JavaPlugin implements Listener {
 
         pm.registerEvents(this, this);
 
-        ItemStack dOre = new ItemStack(Material.DIAMOND_ORE, 1);
+        ItemStack diamondOre = new ItemStack(Material.DIAMOND_ORE, 1);
 
         // Shapeless, so the dye and coal ore may sit in any grid slots.
-        ShapelessRecipe coalToDiamondOre = new ShapelessRecipe(dOre);
+        ShapelessRecipe coalToDiamondOre = new ShapelessRecipe(diamondOre);
         coalToDiamondOre.addIngredient(Material.LIGHT_BLUE_DYE);
         coalToDiamondOre.addIngredient(Material.COAL_ORE);
 
